@@ -1,6 +1,7 @@
 package fr.alrolio.oss.jaxb.atom.core;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 
@@ -9,7 +10,8 @@ import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 /**
  * An element of another namespace in a feed or an entry (RFC 4287, section 6): its
  * {@link Namespace}, its local name and its {@link Attribute}s. JAXB writes and reads it, through
- * {@link ExtensionElementAdapter}, as an element under its own name.
+ * {@link ExtensionElementAdapter}, as an element under its own name. As in XML, the order of its
+ * attributes does not count in {@link #equals(Object)}.
  */
 @XmlJavaTypeAdapter(ExtensionElementAdapter.class)
 public abstract class ExtensionElement {
@@ -33,12 +35,12 @@ public abstract class ExtensionElement {
     }
     ExtensionElement element = (ExtensionElement) other;
     return Objects.equals(namespace, element.namespace) && Objects.equals(name, element.name)
-        && attributes.equals(element.attributes);
+        && new HashSet<>(attributes).equals(new HashSet<>(element.attributes));
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(namespace, name, attributes);
+    return Objects.hash(namespace, name, new HashSet<>(attributes));
   }
 
   /**

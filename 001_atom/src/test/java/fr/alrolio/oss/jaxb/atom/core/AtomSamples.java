@@ -32,6 +32,7 @@ public final class AtomSamples {
   public static final SimpleElement LONGITUDE = new SimpleElement.Builder().withNamespace(GEO).withName("long")
       .withValue("5.72").build();
   public static final StructuredElement POINT = new StructuredElement.Builder().withNamespace(GEO).withName("Point")
+      .addAttribute(new Attribute.Builder().withName("srs").withValue("EPSG:4326").build())
       .addAttribute(new Attribute.Builder().withName("datum").withValue("WGS84").build())
       .addExtensionElement(LATITUDE).addExtensionElement(LONGITUDE).build();
   public static final SimpleElement RIGHTS = new SimpleElement.Builder()
