@@ -5,6 +5,8 @@ import java.io.Writer;
 
 import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.Unmarshaller;
+import jakarta.xml.bind.ValidationEventHandler;
 
 /**
  * Writes a {@link Feed} as an Atom document and reads an Atom document back into a {@link Feed}.
@@ -20,7 +22,17 @@ public class AtomJaxb {
     context.createMarshaller().marshal(feed, writer);
   }
 
+  /**
+   * Reads an Atom document. An element that the model does not map is skipped; an element that
+   * cannot be converted, such as a date that is not RFC 3339, stops the reading.
+   *
+   * @throws JAXBException if the document cannot be read, with the converter's exception in its
+   *     cause chain.
+   */
   public Feed unmarshal(Reader reader) throws JAXBException {
-    return (Feed) context.createUnmarshaller().unmarshal(reader);
+    Unmarshaller unmarshaller = context.createUnmarshaller();
+    ValidationEventHandler defaultHandler = unmarshaller.getEventHandler();
+    unmarshaller.setEventHandler(event -> event.getLinkedException() == null && defaultHandler.handleEvent(event));
+    return (Feed) unmarshaller.unmarshal(reader);
   }
 }

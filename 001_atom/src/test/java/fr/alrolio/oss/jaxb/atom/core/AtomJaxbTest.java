@@ -52,6 +52,21 @@ public class AtomJaxbTest {
   }
 
   @Test
+  public void elementThatCannotBeConvertedStopsTheReadingWhileAnUnmappedOneIsSkipped() throws JAXBException {
+    String feed = "<feed xmlns='http://www.w3.org/2005/Atom'><id>urn:example:feed</id><title>Example feed</title>"
+        + "<updated>2026-12-12T15:00:00Z</updated><entry><id>urn:example:entry:2</id><title>Lakes</title>"
+        + "<updated>2026-12-12T15:00:00Z</updated>%s</entry></feed>";
+    AtomJaxb atomJaxb = new AtomJaxb();
+
+    assertThatThrownBy(() -> atomJaxb.unmarshal(new StringReader(String.format(feed,
+        "<dc:subject xmlns:dc='http://purl.org/dc/elements/1.1/'>Text<dc:b>x</dc:b></dc:subject>"))))
+        .isInstanceOf(JAXBException.class).hasRootCauseInstanceOf(AtomExtensionException.class);
+    assertThat(atomJaxb.unmarshal(new StringReader(String.format(feed,
+        "<content type='xhtml'><div xmlns='http://www.w3.org/1999/xhtml'>Hills</div></content>"))))
+        .hasTitle("Example feed");
+  }
+
+  @Test
   public void buildersRefuseAMissingRequiredValue() {
     assertThatThrownBy(() -> new Feed.Builder().withTitle("Example feed").withUpdateDate(UPDATED).build())
         .isInstanceOf(IllegalStateException.class).hasMessage("Missing required value: id");
