@@ -1,28 +1,30 @@
 package fr.alrolio.oss.jaxb.atom.core;
 
 import java.util.ArrayList;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
+import java.util.Set;
 
 import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * An element of another namespace in a feed or an entry (RFC 4287, section 6): its
  * {@link Namespace}, its local name and its {@link Attribute}s. JAXB writes and reads it, through
- * {@link ExtensionElementAdapter}, as an element under its own name. As in XML, the order of its
- * attributes does not count in {@link #equals(Object)}.
+ * {@link ExtensionElementAdapter}, as an element under its own name. Its attributes are a set,
+ * written in the order they were added: as in XML, their order does not count in
+ * {@link #equals(Object)}.
  */
 @XmlJavaTypeAdapter(ExtensionElementAdapter.class)
 public abstract class ExtensionElement {
   final Namespace namespace;
   final String name;
-  final List<Attribute> attributes;
+  final Set<Attribute> attributes;
 
   ExtensionElement(Builder<?> builder) {
     this.namespace = builder.namespace;
     this.name = builder.name;
-    this.attributes = new ArrayList<>(builder.attributes);
+    this.attributes = new LinkedHashSet<>(builder.attributes);
   }
 
   @Override
@@ -35,12 +37,12 @@ public abstract class ExtensionElement {
     }
     ExtensionElement element = (ExtensionElement) other;
     return Objects.equals(namespace, element.namespace) && Objects.equals(name, element.name)
-        && new HashSet<>(attributes).equals(new HashSet<>(element.attributes));
+        && attributes.equals(element.attributes);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(namespace, name, new HashSet<>(attributes));
+    return Objects.hash(namespace, name, attributes);
   }
 
   /**
