@@ -1,5 +1,6 @@
 package fr.alrolio.oss.jaxb.atom.core;
 
+import java.time.Instant;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Date;
@@ -19,6 +20,6 @@ public class DateAdapter extends XmlAdapter<String, Date> {
 
   @Override
   public String marshal(Date value) {
-    return DateTimeFormatter.ISO_INSTANT.format(value.toInstant());
+    return DateTimeFormatter.ISO_INSTANT.format(Instant.ofEpochMilli(value.getTime()));
   }
 }

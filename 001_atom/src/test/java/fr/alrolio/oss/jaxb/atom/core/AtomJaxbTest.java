@@ -52,6 +52,16 @@ public class AtomJaxbTest {
   }
 
   @Test
+  public void dateOfAnSqlTypeIsWrittenAsItsInstant() throws JAXBException {
+    Feed feed = new Feed.Builder().withId("urn:example:feed").withTitle("Example feed")
+        .withUpdateDate(new java.sql.Date(UPDATED.getTime())).build();
+    StringWriter xml = new StringWriter();
+    new AtomJaxb().marshal(feed, xml);
+
+    assertThat(xml.toString()).contains("<updated>2026-12-12T15:00:00Z</updated>");
+  }
+
+  @Test
   public void elementThatCannotBeConvertedStopsTheReadingWhileAnUnmappedOneIsSkipped() throws JAXBException {
     String feed = "<feed xmlns='http://www.w3.org/2005/Atom'><id>urn:example:feed</id><title>Example feed</title>"
         + "<updated>2026-12-12T15:00:00Z</updated><entry><id>urn:example:entry:2</id><title>Lakes</title>"
