@@ -39,7 +39,7 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         String assertjErrorMessage = "\nExpecting additionalAttributes of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
 
         // null safe check
-        Map actualAdditionalAttributes = ((Entry) actual).getAdditionalAttributes();
+        Map actualAdditionalAttributes = actual.getAdditionalAttributes();
         // Objects.areEqual treats two nulls as equal, so passing null passes only when the entry
         // has no additional attributes. A null on just one side fails with the message below.
         if (!Objects.areEqual(actualAdditionalAttributes, additionalAttributes)) {
@@ -66,7 +66,7 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         String assertjErrorMessage = "\nExpecting author of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
 
         // null safe check
-        Author actualAuthor = ((Entry) actual).getAuthor();
+        Author actualAuthor = actual.getAuthor();
         // Equality is decided by Author.equals through Objects.areEqual, and a null author matches
         // only a null author.
         if (!Objects.areEqual(actualAuthor, author)) {
@@ -94,7 +94,7 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         }
 
         // check that actual list categories contains values in parameter, fails if not.
-        Iterables.instance().assertContains(info, ((Entry) actual).getCategories(), categories);
+        Iterables.instance().assertContains(info, actual.getCategories(), categories);
 
         // return the current assertion for method chaining
         return myself;
@@ -120,7 +120,7 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         }
 
         // check that actual list categories contains values in parameter, fails if not.
-        Iterables.instance().assertContains(info, ((Entry)actual).getCategories(), categories.toArray());
+        Iterables.instance().assertContains(info, actual.getCategories(), categories.toArray());
 
         // return the current assertion for method chaining
         return myself;
@@ -143,7 +143,7 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         }
 
         // check that actual list categories contains only values in parameter, fails if not.
-        Iterables.instance().assertContainsOnly(info, ((Entry) actual).getCategories(), categories);
+        Iterables.instance().assertContainsOnly(info, actual.getCategories(), categories);
 
         // return the current assertion for method chaining
         return myself;
@@ -168,7 +168,7 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         }
 
         // check that actual list categories contains only values in parameter, fails if not.
-        Iterables.instance().assertContainsOnly(info, ((Entry)actual).getCategories(), categories.toArray());
+        Iterables.instance().assertContainsOnly(info, actual.getCategories(), categories.toArray());
 
         // return the current assertion for method chaining
         return myself;
@@ -190,7 +190,7 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         }
 
         // check that actual list categories does not contain values in parameter, fails if it does.
-        Iterables.instance().assertDoesNotContain(info, ((Entry) actual).getCategories(), categories);
+        Iterables.instance().assertDoesNotContain(info, actual.getCategories(), categories);
 
         // return the current assertion for method chaining
         return myself;
@@ -214,7 +214,7 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         }
 
         // check that actual list categories does not contain values in parameter, fails if it does.
-        Iterables.instance().assertDoesNotContain(info, ((Entry) actual).getCategories(), categories.toArray());
+        Iterables.instance().assertDoesNotContain(info, actual.getCategories(), categories.toArray());
 
         // return the current assertion for method chaining
         return myself;
@@ -235,8 +235,8 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         String assertjErrorMessage = "\nExpecting :\n  <%s>\nnot to have categories but had :\n  <%s>";
         // Any one category makes the assertion fail. The whole list is put in the message so the
         // failure shows what was there.
-        if (((Entry) actual).getCategories().iterator().hasNext()) {
-            failWithMessage(assertjErrorMessage, actual, ((Entry) actual).getCategories());
+        if (actual.getCategories().iterator().hasNext()) {
+            failWithMessage(assertjErrorMessage, actual, actual.getCategories());
         }
 
         // return the current assertion for method chaining
@@ -257,7 +257,7 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         String assertjErrorMessage = "\nExpecting contents of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
 
         // null safe check
-        Contents actualContents = ((Entry) actual).getContents();
+        Contents actualContents = actual.getContents();
         // Contents are compared through Contents.equals, and null matches only null.
         if (!Objects.areEqual(actualContents, contents)) {
             failWithMessage(assertjErrorMessage, actual, contents, actualContents);
@@ -283,7 +283,7 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         }
 
         // check that actual list contributors contains values in parameter, fails if not.
-        Iterables.instance().assertContains(info, ((Entry) actual).getContributors(), contributors);
+        Iterables.instance().assertContains(info, actual.getContributors(), contributors);
 
         // return the current assertion for method chaining
         return myself;
@@ -307,7 +307,7 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         }
 
         // check that actual list contributors contains values in parameter, fails if not.
-        Iterables.instance().assertContains(info, ((Entry)actual).getContributors(), contributors.toArray());
+        Iterables.instance().assertContains(info, actual.getContributors(), contributors.toArray());
 
         // return the current assertion for method chaining
         return myself;
@@ -329,7 +329,7 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         }
 
         // check that actual list contributors contains only values in parameter, fails if not.
-        Iterables.instance().assertContainsOnly(info, ((Entry) actual).getContributors(), contributors);
+        Iterables.instance().assertContainsOnly(info, actual.getContributors(), contributors);
 
         // return the current assertion for method chaining
         return myself;
@@ -353,7 +353,7 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         }
 
         // check that actual list contributors contains only values in parameter, fails if not.
-        Iterables.instance().assertContainsOnly(info, ((Entry)actual).getContributors(), contributors.toArray());
+        Iterables.instance().assertContainsOnly(info, actual.getContributors(), contributors.toArray());
 
         // return the current assertion for method chaining
         return myself;
@@ -375,7 +375,7 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         }
 
         // check that actual list contributors does not contain values in parameter, fails if it does.
-        Iterables.instance().assertDoesNotContain(info, ((Entry) actual).getContributors(), contributors);
+        Iterables.instance().assertDoesNotContain(info, actual.getContributors(), contributors);
 
         // return the current assertion for method chaining
         return myself;
@@ -398,7 +398,7 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         }
 
         // check that actual list contributors does not contain values in parameter, fails if it does.
-        Iterables.instance().assertDoesNotContain(info, ((Entry) actual).getContributors(), contributors.toArray());
+        Iterables.instance().assertDoesNotContain(info, actual.getContributors(), contributors.toArray());
 
         // return the current assertion for method chaining
         return myself;
@@ -416,8 +416,8 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         // Only the first element is probed. A null contributors list would throw here instead of
         // failing the assertion.
         String assertjErrorMessage = "\nExpecting :\n  <%s>\nnot to have contributors but had :\n  <%s>";
-        if (((Entry) actual).getContributors().iterator().hasNext()) {
-            failWithMessage(assertjErrorMessage, actual, ((Entry) actual).getContributors());
+        if (actual.getContributors().iterator().hasNext()) {
+            failWithMessage(assertjErrorMessage, actual, actual.getContributors());
         }
 
         // return the current assertion for method chaining
@@ -440,7 +440,7 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         }
 
         // check that actual list extensionElements contains values in parameter, fails if not.
-        Iterables.instance().assertContains(info, ((Entry) actual).getExtensionElements(), extensionElements);
+        Iterables.instance().assertContains(info, actual.getExtensionElements(), extensionElements);
 
         // return the current assertion for method chaining
         return myself;
@@ -463,7 +463,7 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         }
 
         // check that actual list extensionElements contains values in parameter, fails if not.
-        Iterables.instance().assertContains(info, ((Entry)actual).getExtensionElements(), extensionElements.toArray());
+        Iterables.instance().assertContains(info, actual.getExtensionElements(), extensionElements.toArray());
 
         // return the current assertion for method chaining
         return myself;
@@ -485,7 +485,7 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         }
 
         // check that actual list extensionElements contains only values in parameter, fails if not.
-        Iterables.instance().assertContainsOnly(info, ((Entry) actual).getExtensionElements(), extensionElements);
+        Iterables.instance().assertContainsOnly(info, actual.getExtensionElements(), extensionElements);
 
         // return the current assertion for method chaining
         return myself;
@@ -509,7 +509,7 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         }
 
         // check that actual list extensionElements contains only values in parameter, fails if not.
-        Iterables.instance().assertContainsOnly(info, ((Entry)actual).getExtensionElements(), extensionElements.toArray());
+        Iterables.instance().assertContainsOnly(info, actual.getExtensionElements(), extensionElements.toArray());
 
         // return the current assertion for method chaining
         return myself;
@@ -531,7 +531,7 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         }
 
         // check that actual list extensionElements does not contain values in parameter, fails if it does.
-        Iterables.instance().assertDoesNotContain(info, ((Entry) actual).getExtensionElements(), extensionElements);
+        Iterables.instance().assertDoesNotContain(info, actual.getExtensionElements(), extensionElements);
 
         // return the current assertion for method chaining
         return myself;
@@ -554,7 +554,7 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         }
 
         // check that actual list extensionElements does not contain values in parameter, fails if it does.
-        Iterables.instance().assertDoesNotContain(info, ((Entry) actual).getExtensionElements(), extensionElements.toArray());
+        Iterables.instance().assertDoesNotContain(info, actual.getExtensionElements(), extensionElements.toArray());
 
         // return the current assertion for method chaining
         return myself;
@@ -572,8 +572,8 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         // Only the first element is probed. If getExtensionElements() returned null, this would
         // throw a NullPointerException.
         String assertjErrorMessage = "\nExpecting :\n  <%s>\nnot to have extensionElements but had :\n  <%s>";
-        if (((Entry) actual).getExtensionElements().iterator().hasNext()) {
-            failWithMessage(assertjErrorMessage, actual, ((Entry) actual).getExtensionElements());
+        if (actual.getExtensionElements().iterator().hasNext()) {
+            failWithMessage(assertjErrorMessage, actual, actual.getExtensionElements());
         }
 
         // return the current assertion for method chaining
@@ -594,7 +594,7 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         String assertjErrorMessage = "\nExpecting id of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
 
         // null safe check
-        String actualId = ((Entry) actual).getId();
+        String actualId = actual.getId();
         // Ids are compared with String.equals, so the match is case-sensitive and exact, and null
         // matches only null.
         if (!Objects.areEqual(actualId, id)) {
@@ -621,7 +621,7 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         }
 
         // check that actual list links contains values in parameter, fails if not.
-        Iterables.instance().assertContains(info, ((Entry) actual).getLinks(), links);
+        Iterables.instance().assertContains(info, actual.getLinks(), links);
 
         // return the current assertion for method chaining
         return myself;
@@ -644,7 +644,7 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         }
 
         // check that actual list links contains values in parameter, fails if not.
-        Iterables.instance().assertContains(info, ((Entry)actual).getLinks(), links.toArray());
+        Iterables.instance().assertContains(info, actual.getLinks(), links.toArray());
 
         // return the current assertion for method chaining
         return myself;
@@ -666,7 +666,7 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         }
 
         // check that actual list links contains only values in parameter, fails if not.
-        Iterables.instance().assertContainsOnly(info, ((Entry) actual).getLinks(), links);
+        Iterables.instance().assertContainsOnly(info, actual.getLinks(), links);
 
         // return the current assertion for method chaining
         return myself;
@@ -689,7 +689,7 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         }
 
         // check that actual list links contains only values in parameter, fails if not.
-        Iterables.instance().assertContainsOnly(info, ((Entry)actual).getLinks(), links.toArray());
+        Iterables.instance().assertContainsOnly(info, actual.getLinks(), links.toArray());
 
         // return the current assertion for method chaining
         return myself;
@@ -711,7 +711,7 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         }
 
         // check that actual list links does not contain values in parameter, fails if it does.
-        Iterables.instance().assertDoesNotContain(info, ((Entry) actual).getLinks(), links);
+        Iterables.instance().assertDoesNotContain(info, actual.getLinks(), links);
 
         // return the current assertion for method chaining
         return myself;
@@ -734,7 +734,7 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         }
 
         // check that actual list links does not contain values in parameter, fails if it does.
-        Iterables.instance().assertDoesNotContain(info, ((Entry) actual).getLinks(), links.toArray());
+        Iterables.instance().assertDoesNotContain(info, actual.getLinks(), links.toArray());
 
         // return the current assertion for method chaining
         return myself;
@@ -752,8 +752,8 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         // Only the first element is probed. A null links list would throw here instead of failing
         // the assertion.
         String assertjErrorMessage = "\nExpecting :\n  <%s>\nnot to have links but had :\n  <%s>";
-        if (((Entry) actual).getLinks().iterator().hasNext()) {
-            failWithMessage(assertjErrorMessage, actual, ((Entry) actual).getLinks());
+        if (actual.getLinks().iterator().hasNext()) {
+            failWithMessage(assertjErrorMessage, actual, actual.getLinks());
         }
 
         // return the current assertion for method chaining
@@ -774,7 +774,7 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         String assertjErrorMessage = "\nExpecting publishedDate of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
 
         // null safe check
-        Date actualPublishedDate = ((Entry) actual).getPublishedDate();
+        Date actualPublishedDate = actual.getPublishedDate();
         // Dates are compared with Date.equals, so they match only when they hold the same
         // millisecond. Null matches only null.
         if (!Objects.areEqual(actualPublishedDate, publishedDate)) {
@@ -799,7 +799,7 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         String assertjErrorMessage = "\nExpecting summary of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
 
         // null safe check
-        Summary actualSummary = ((Entry) actual).getSummary();
+        Summary actualSummary = actual.getSummary();
         // Summaries are compared with Summary.equals, and null matches only null.
         if (!Objects.areEqual(actualSummary, summary)) {
             failWithMessage(assertjErrorMessage, actual, summary, actualSummary);
@@ -823,7 +823,7 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         String assertjErrorMessage = "\nExpecting title of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
 
         // null safe check
-        String actualTitle = ((Entry) actual).getTitle();
+        String actualTitle = actual.getTitle();
         // Titles are compared with exact, case-sensitive String.equals, and null matches only
         // null.
         if (!Objects.areEqual(actualTitle, title)) {
@@ -848,7 +848,7 @@ public abstract class AbstractEntryAssert<S extends AbstractEntryAssert<S, A>, A
         String assertjErrorMessage = "\nExpecting updateDate of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
 
         // null safe check
-        Date actualUpdateDate = ((Entry) actual).getUpdateDate();
+        Date actualUpdateDate = actual.getUpdateDate();
         // Update dates must hold the same millisecond to match, and null matches only null.
         if (!Objects.areEqual(actualUpdateDate, updateDate)) {
             failWithMessage(assertjErrorMessage, actual, updateDate, actualUpdateDate);

@@ -15,7 +15,7 @@ public abstract class AbstractSummaryAssert<S extends AbstractSummaryAssert<S, A
   public S hasType(String type) {
     isNotNull();
     String assertjErrorMessage = "\nExpecting type of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
-    String actualType = ((Summary) actual).getType();
+    String actualType = actual.getType();
     // Null-safe equality, so expecting null passes when the summary's type is null.
     if (!Objects.areEqual(actualType, type)) {
       failWithMessage(assertjErrorMessage, actual, type, actualType);
@@ -30,7 +30,7 @@ public abstract class AbstractSummaryAssert<S extends AbstractSummaryAssert<S, A
   public S hasValue(String value) {
     isNotNull();
     String assertjErrorMessage = "\nExpecting value of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
-    String actualValue = ((Summary) actual).getValue();
+    String actualValue = actual.getValue();
     if (!Objects.areEqual(actualValue, value)) {
       failWithMessage(assertjErrorMessage, actual, value, actualValue);
     }

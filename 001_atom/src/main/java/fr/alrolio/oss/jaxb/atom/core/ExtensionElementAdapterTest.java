@@ -38,7 +38,7 @@ public class ExtensionElementAdapterTest {
         + "  <media:credits><media:credit role='director'>Jane</media:credit></media:credits>\n"
         + "</media:group>");
 
-    assertThat((StructuredElement) adapter.unmarshal(element)).isEqualTo(group);
+    assertThat(adapter.unmarshal(element)).isEqualTo(group);
   }
 
   @Test

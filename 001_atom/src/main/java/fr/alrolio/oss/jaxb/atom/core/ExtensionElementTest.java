@@ -39,7 +39,7 @@ public class ExtensionElementTest {
             .addExtensionElement(new SimpleElement.Builder().withName("device").withValue("gps").build()).build())
         .build();
 
-    assertThat((StructuredElement) writeAndRead(point, new StringWriter())).isEqualTo(point);
+    assertThat(writeAndRead(point, new StringWriter())).isEqualTo(point);
   }
 
   private static ExtensionElement writeAndRead(ExtensionElement element, StringWriter xml) throws JAXBException {
